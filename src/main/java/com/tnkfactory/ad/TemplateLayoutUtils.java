@@ -44,7 +44,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         // Every preset assigns these same activity ids, so the blue and red activity layouts must
         // both declare all of them.
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
@@ -157,7 +157,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -256,7 +256,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -355,7 +355,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -452,7 +452,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -549,7 +549,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -647,7 +647,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -744,7 +744,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_blue;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_blue;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -842,7 +842,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -941,7 +941,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -1040,7 +1040,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -1138,7 +1138,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -1235,7 +1235,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -1333,7 +1333,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -1432,7 +1432,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;
@@ -1530,7 +1530,7 @@ public class TemplateLayoutUtils {
         TnkLayout _style = new TnkLayout();
 
         // Entire activity
-        _style.adwall.layout_2 = R.layout.com_tnk_offerwall_layout_red;
+        _style.adwall.layout = R.layout.com_tnk_offerwall_layout_red;
         _style.adwall.idTitle = R.id.com_tnk_offerwall_layout_title;
         _style.adwall.idList = R.id.com_tnk_offerwall_layout_adlist;
         _style.adwall.idClose = R.id.com_tnk_offerwall_layout_close;

@@ -14,7 +14,7 @@ public class TnkLayout {
      */
     public static class AdWall {
         // Layout of the entire activity
-        public int layout_2;
+        public int layout;
         public int idTitle;
         public int idList;
         public int idClose;

@@ -108,7 +108,7 @@ public class TemplateLayoutUtilsTest {
 
     private void assertPresetShows(TnkLayout style) {
         TnkLayout.AdWall adwall = style.adwall;
-        activity.setContentView(adwall.layout_2);
+        activity.setContentView(adwall.layout);
         assertIdsIn(activity.getWindow().getDecorView(), adwall.idTitle, adwall.idList, adwall.idClose,
                 adwall.idHelpdesk, adwall.idListStyle);
         TnkLayout.Header header = adwall.header;
@@ -149,7 +149,7 @@ public class TemplateLayoutUtilsTest {
 
     // The class comment's red parts: layouts and normal tag drawables named _blue, and blue normal tag text.
     private static Object redCounterpart(Resources res, String path, Object value) {
-        boolean resource = path.endsWith(".layout") || path.endsWith(".layout_2") || path.endsWith(".bgTagNoraml");
+        boolean resource = path.endsWith(".layout") || path.endsWith(".bgTagNoraml");
         if (resource && (Integer) value != 0) {
             String name = res.getResourceEntryName((Integer) value);
             if (name.endsWith("_blue")) {
