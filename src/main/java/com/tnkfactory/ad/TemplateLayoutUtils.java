@@ -137,7 +137,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -236,7 +236,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -335,7 +335,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -432,7 +432,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -529,7 +529,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -627,7 +627,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -724,7 +724,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -822,7 +822,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_blue;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -921,7 +921,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -1020,7 +1020,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -1118,7 +1118,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -1215,7 +1215,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -1313,7 +1313,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -1412,7 +1412,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -1510,7 +1510,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
@@ -1608,7 +1608,7 @@ public class TemplateLayoutUtils {
         _style.adwall.detail.idDescButton = R.id.com_tnk_offerwall_detail_app_desc_button;
         _style.adwall.detail.idActionList = R.id.com_tnk_offerwall_detail_action_items;
 
-        // detail actino items
+        // detail action items
         _style.adwall.detail.actionItem.layout = R.layout.com_tnk_offerwall_detail_action_item_red;
         _style.adwall.detail.actionItem.idAction = R.id.com_tnk_offerwall_detail_aciton_item_desc;
         _style.adwall.detail.actionItem.idTagPoint = R.id.com_tnk_offerwall_detail_aciton_item_point;
